@@ -24,8 +24,10 @@ public class LibraryResourcesTest {
                 Object appValue = appType.getField(field.getName()).get(null);
                 if (value instanceof int[]) {
                     assertArrayEquals(field.getName(), (int[]) appValue, (int[]) value);
-                } else if (libraryType != com.lib.R.styleable.class) {
-                    assertEquals(field.getName(), appValue, value);
+                    continue;
+                }
+                assertEquals(field.getName(), appValue, value);
+                if (libraryType != com.lib.R.styleable.class) {
                     assertEquals("tortavex.fromisa.sefiecamerahdpro:" + libraryType.getSimpleName() + "/" + field.getName(),
                             resources.getResourceName((Integer) value));
                 }
